@@ -1,6 +1,7 @@
 import java.util.Arrays;
 import test.RecordExample;
 
+/** Prints a RecordExample built from the arguments, then its annotations. */
 public class Example {
     public static void main(String[] args) throws Exception {
         System.out.println(new RecordExample<>(Integer.valueOf(args[0]), args[1],
